@@ -1,0 +1,5 @@
+package com.lanvebex.javabridge;
+
+/** The type of any automation object, local or remote. */
+public interface CATBaseDispatch {
+}
